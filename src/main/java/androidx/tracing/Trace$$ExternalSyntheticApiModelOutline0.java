@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.session.MediaSessionManager;
 import android.net.Uri;
+import android.os.Trace;
 import android.util.AttributeSet;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
@@ -42,6 +43,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static void m_4() {
+        Trace.endSection();
     }
 
     public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
